@@ -1,0 +1,46 @@
+// Stand-in for the host (Minecraft 1.17.1 / Forge 37 / DataFixerUpper), not the real one: the properties of a block; any() gives each property's first value.
+package net.minecraft.world.level.block.state;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S> {
+	private final Block owner;
+	private final List<Property<?>> properties;
+
+	private StateDefinition(Block owner, List<Property<?>> properties) {
+		this.owner = owner;
+		this.properties = properties;
+	}
+
+	@SuppressWarnings("unchecked")
+	public S m_61090_() {
+		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+		for (Property<?> property : properties)
+			values.put(property, property.getPossibleValues().get(0));
+		return (S) new BlockState(owner, values);
+	}
+
+	public static class Builder<O, S> {
+		private final Block owner;
+		private final List<Property<?>> properties = new ArrayList<>();
+
+		public Builder(Block owner) {
+			this.owner = owner;
+		}
+
+		public Builder<O, S> m_61104_(Property<?>... added) {
+			properties.addAll(List.of(added));
+			return this;
+		}
+
+		public StateDefinition<O, S> create() {
+			return new StateDefinition<>(owner, properties);
+		}
+	}
+}

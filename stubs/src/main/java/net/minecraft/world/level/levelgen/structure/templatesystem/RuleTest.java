@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.17.1 / Forge 37 / DataFixerUpper), not the real one: decides which blocks an ore may replace.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.Random;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class RuleTest {
+	public abstract boolean m_7715_(BlockState state, Random random);
+
+	protected abstract RuleTestType<?> m_7319_();
+}
