@@ -28,10 +28,6 @@ public class ResourceKey<T> {
 		return (ResourceKey<Registry<T>>) VALUES.computeIfAbsent(List.of(root, location), k -> new ResourceKey<>(root, location));
 	}
 
-	public ResourceLocation location() {
-		return location;
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registryName + " / " + location + "]";

@@ -18,10 +18,6 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 		return category;
 	}
 
-	public int getColor() {
-		return color;
-	}
-
 	public String m_19481_() {
 		return "effect." + getRegistryName().getNamespace() + "." + getRegistryName().getPath();
 	}

@@ -19,10 +19,6 @@ public class ArmorItem extends Item {
 		return material;
 	}
 
-	public EquipmentSlot getSlot() {
-		return slot;
-	}
-
 	public int getDefense() {
 		return defense;
 	}

@@ -26,16 +26,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return category;
 	}
 
-	public int getMaxStackSize() {
-		return maxStackSize;
-	}
-
 	public int getMaxDamage() {
 		return maxDamage;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
 	}
 
 	public int m_8105_(ItemStack stack) {

@@ -13,10 +13,6 @@ public class SwordItem extends TieredItem {
 		this.attackSpeed = speed;
 	}
 
-	public float getDamage() {
-		return attackDamage;
-	}
-
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return true;

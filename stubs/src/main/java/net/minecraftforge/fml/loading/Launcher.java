@@ -53,7 +53,7 @@ public class Launcher {
 			"warm_ocean", "deep_warm_ocean", "lukewarm_ocean", "deep_lukewarm_ocean");
 	private static final List<Method> MOD_BUS = new ArrayList<>();
 	private static final List<Method> FORGE_BUS = new ArrayList<>();
-	public static String modId;
+	private static String modId;
 
 	public static void main(String[] args) throws Exception {
 		Dist dist = List.of(args).contains("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;

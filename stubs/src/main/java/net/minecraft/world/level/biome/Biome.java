@@ -10,28 +10,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.values = values;
 	}
 
-	public BiomeCategory getBiomeCategory() {
-		return values.biomeCategory;
-	}
-
-	public float getDepth() {
-		return values.depth;
-	}
-
-	public float getScale() {
-		return values.scale;
-	}
-
-	public BiomeSpecialEffects getSpecialEffects() {
-		return values.specialEffects;
-	}
-
-	public BiomeGenerationSettings getGenerationSettings() {
-		return values.generationSettings;
-	}
-
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public enum BiomeCategory {

@@ -10,14 +10,6 @@ public class BiomeSpecialEffects {
 		this.values = values;
 	}
 
-	public int getWaterColor() {
-		return values.waterColor;
-	}
-
-	public int getWaterFogColor() {
-		return values.waterFogColor;
-	}
-
 	public static class Builder {
 		private int fogColor;
 		private int waterColor;

@@ -17,12 +17,4 @@ public class SurfaceBuilderBaseConfiguration {
 	public BlockState getTopMaterial() {
 		return topMaterial;
 	}
-
-	public BlockState getUnderMaterial() {
-		return underMaterial;
-	}
-
-	public BlockState getUnderwaterMaterial() {
-		return underwaterMaterial;
-	}
 }
