@@ -19,7 +19,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
@@ -32,7 +31,7 @@ public class SeaMossStoneBlock extends Block {
 	public SeaMossStoneBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5F, 6f).m_60999_());
 		// A state taken without m_5573_ has AXIS = Y.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 		setRegistryName("sea_moss_stone");
 	}
 
@@ -45,7 +44,7 @@ public class SeaMossStoneBlock extends Block {
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[] { AXIS });
+		builder.m_61104_(AXIS);
 	}
 
 	@Override
@@ -53,10 +52,10 @@ public class SeaMossStoneBlock extends Block {
 		// Only quarter turns swap X and Z, e.g. X with CLOCKWISE_90 gives Z. Y, NONE and
 		// CLOCKWISE_180 return the state unchanged.
 		if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-			if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.X) {
-				return (BlockState) state.m_61124_(AXIS, Direction.Axis.Z);
-			} else if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.Z) {
-				return (BlockState) state.m_61124_(AXIS, Direction.Axis.X);
+			if (state.m_61143_(AXIS) == Direction.Axis.X) {
+				return state.m_61124_(AXIS, Direction.Axis.Z);
+			} else if (state.m_61143_(AXIS) == Direction.Axis.Z) {
+				return state.m_61124_(AXIS, Direction.Axis.X);
 			}
 		}
 		return state;
@@ -65,7 +64,7 @@ public class SeaMossStoneBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The axis comes from the Direction returned by m_43719_, not from the player's facing.
 		Direction.Axis axis = context.m_43719_().m_122434_();
-		return (BlockState) this.m_49966_().m_61124_(AXIS, axis);
+		return this.m_49966_().m_61124_(AXIS, axis);
 	}
 
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {

@@ -45,9 +45,8 @@ public abstract class SpecialArmourSetItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				// Looked up by name in the Forge sound registry on each call. The cast assumes the
-				// entry is a SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter"));
+				// Looked up by name in the Forge sound registry on each call.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter"));
 			}
 
 			@Override

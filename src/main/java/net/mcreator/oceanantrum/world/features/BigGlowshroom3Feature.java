@@ -22,7 +22,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * Places the big_glowshroom3 template on the ocean floor, at most once per call.
  */
 public class BigGlowshroom3Feature extends Feature<NoneFeatureConfiguration> {
-	public static final BigGlowshroom3Feature FEATURE = (BigGlowshroom3Feature) (Object) new BigGlowshroom3Feature().setRegistryName("oceanantrum:big_glowshroom_3");
+	public static final BigGlowshroom3Feature FEATURE = (BigGlowshroom3Feature) new BigGlowshroom3Feature().setRegistryName("oceanantrum:big_glowshroom_3");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("oceanantrum:fungal_ocean"));
 	private StructureTemplate template = null;
@@ -47,13 +47,13 @@ public class BigGlowshroom3Feature extends Feature<NoneFeatureConfiguration> {
 		if (template == null)
 			return false;
 		// The roll runs from 1 to 1000000 and 142857 values pass, about a 1 in 7 chance.
-		if (context.m_159776_().nextInt((int) 1000000) + 1 <= (int) 142857) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 142857) {
 			boolean anyPlaced = false;
 			// nextInt(1) is always 0, so count is always 1.
-			int count = context.m_159776_().nextInt((int) 1) + (int) 1;
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt((int) 16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt((int) 16);
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				// The origin goes one block below the ocean-floor heightmap value.
 				j = j - 1;

@@ -69,7 +69,7 @@ public class RockySandFeature extends OreFeature {
 		 * Registered as a side effect of class initialization, the first time this nested class is
 		 * touched.
 		 */
-		static final RuleTestType<RockySandFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<RockySandFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
+		static final RuleTestType<RockySandFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
 				new ResourceLocation("oceanantrum:rocky_sand_match"), (RuleTestType<RockySandFeatureRuleTest>) () -> {
 					return RockySandFeatureRuleTest.codec;
 				});

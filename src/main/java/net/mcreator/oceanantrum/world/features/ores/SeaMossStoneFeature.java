@@ -73,7 +73,7 @@ public class SeaMossStoneFeature extends OreFeature {
 		 * Registered as a side effect of class initialization, the first time this nested class is
 		 * touched.
 		 */
-		static final RuleTestType<SeaMossStoneFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<SeaMossStoneFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
+		static final RuleTestType<SeaMossStoneFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
 				new ResourceLocation("oceanantrum:sea_moss_stone_match"), (RuleTestType<SeaMossStoneFeatureRuleTest>) () -> {
 					return SeaMossStoneFeatureRuleTest.codec;
 				});
