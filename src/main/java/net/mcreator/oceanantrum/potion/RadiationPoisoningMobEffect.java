@@ -35,11 +35,6 @@ public class RadiationPoisoningMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		// The tick procedure gets only the entity; the amplifier is not passed on.
 		RadiationPoisoningOnEffectActiveTickProcedure.execute(entity);
 	}
