@@ -57,7 +57,7 @@ public class BigGlowshroom5Feature extends Feature<NoneFeatureConfiguration> {
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				// The origin goes one block below the ocean-floor heightmap value.
 				j = j - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Only the first two Mirror constants and the first three Rotation constants can
 				// be picked.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

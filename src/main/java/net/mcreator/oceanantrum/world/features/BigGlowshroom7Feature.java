@@ -65,7 +65,7 @@ public class BigGlowshroom7Feature extends Feature<NoneFeatureConfiguration> {
                 // y 39.
                 int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 
-                BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+                BlockPos spawnTo = new BlockPos(i, j, k);
                 // Only the first two Mirror constants and the first three Rotation constants can
                 // be chosen, because the indexes come from nextInt(2) and nextInt(3).
                 if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())

@@ -65,7 +65,7 @@ public class GiantKelp1Feature extends Feature<NoneFeatureConfiguration> {
                 // a height of 50 gives y 49.
                 int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 
-                BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+                BlockPos spawnTo = new BlockPos(i, j, k);
                 // The mirror index is limited by nextInt(2) and the rotation index by nextInt(3),
                 // so only the first two and first three enum constants are used.
                 if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())

@@ -64,7 +64,7 @@ public class GiantKelp3Feature extends Feature<NoneFeatureConfiguration> {
                 // 60 into y 59.
                 int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 
-                BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+                BlockPos spawnTo = new BlockPos(i, j, k);
                 // The bounds nextInt(2) and nextInt(3) mean only the first two Mirror constants
                 // and the first three Rotation constants are reachable.
                 if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())

@@ -64,7 +64,7 @@ public class GlowshroomStruc2Feature extends Feature<NoneFeatureConfiguration> {
 
                 // The +1 undoes the -1 from j, so the origin sits exactly at the OCEAN_FLOOR_WG
                 // height: a height of 40 gives j 39 and y 40.
-                BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+                BlockPos spawnTo = new BlockPos(i, j + 1, k);
                 // Mirror and rotation are fixed at NONE, so every copy keeps the template's own
                 // orientation.
                 if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2))

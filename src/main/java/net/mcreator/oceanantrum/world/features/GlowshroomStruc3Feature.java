@@ -59,7 +59,7 @@ public class GlowshroomStruc3Feature extends Feature<NoneFeatureConfiguration> {
 				j = j - 1;
 				// Minus one, then plus one, leaves the template corner at the OCEAN_FLOOR_WG
 				// height itself.
-				BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j + 1, k);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2)) {
 					anyPlaced = true;
 				}

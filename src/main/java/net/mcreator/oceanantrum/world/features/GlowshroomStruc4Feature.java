@@ -61,7 +61,7 @@ public class GlowshroomStruc4Feature extends Feature<NoneFeatureConfiguration> {
 				j = j - 1;
 				// j is one below the OCEAN_FLOOR_WG height, and the +1 here puts the corner back
 				// at that height.
-				BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j + 1, k);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2)) {
 					anyPlaced = true;
 				}

@@ -60,7 +60,7 @@ public class GlowshroomStrucFeature extends Feature<NoneFeatureConfiguration> {
 				j = j - 1;
 				// The -1 on j and the +1 here cancel out. The corner lands exactly on the
 				// OCEAN_FLOOR_WG height.
-				BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j + 1, k);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2)) {
 					anyPlaced = true;
 				}

@@ -62,7 +62,7 @@ public class GreenDeepCoral2Feature extends Feature<NoneFeatureConfiguration> {
 				j = j - 1;
 				// Using j with no +1 places the corner one block below the OCEAN_FLOOR_WG height,
 				// sunk into the floor.
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// The mirror index is 0..1 and the rotation index is 0..2, both into values().
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2)) {

@@ -59,7 +59,7 @@ public class HydrothermalVent1Feature extends Feature<NoneFeatureConfiguration> 
 				j = j - 1;
 				// j is one below the OCEAN_FLOOR_WG height with no +1 added, so the template
 				// corner is sunk one block into the floor.
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror uses index 0..1 and rotation uses index 0..2 of values().
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2)) {

@@ -58,7 +58,7 @@ public class HydrothermalVent3Feature extends Feature<NoneFeatureConfiguration> 
 				// Lowered by one from the heightmap height so the template origin sits in the
 				// floor block, not above it.
 				j -= 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror gets index 0 or 1 and Rotation gets index 0 to 2, so the last Rotation
 				// constant never comes up.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -60,7 +60,7 @@ public class HydrothermalVent4Feature extends Feature<NoneFeatureConfiguration> 
 				// One block under the heightmap height puts the template origin in the floor
 				// block.
 				j -= 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Indexes 0 to 1 for Mirror and 0 to 2 for Rotation mean the last Rotation
 				// constant is never used.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

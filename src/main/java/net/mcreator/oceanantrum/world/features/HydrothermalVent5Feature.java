@@ -60,7 +60,7 @@ public class HydrothermalVent5Feature extends Feature<NoneFeatureConfiguration> 
 				// One below the heightmap height, so the template's lowest layer lands in the top
 				// floor block.
 				j -= 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror is drawn from indexes 0 to 1 and Rotation from 0 to 2, so the last
 				// Rotation constant is never picked.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -58,7 +58,7 @@ public class Kelp2Feature extends Feature<NoneFeatureConfiguration> {
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				// One block below the heightmap height, so the origin sits in the top floor block.
 				j -= 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// The Mirror index is 0 or 1 and the Rotation index is 0 to 2, so the last
 				// Rotation constant is never chosen.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -57,7 +57,7 @@ public class Kelp3Feature extends Feature<NoneFeatureConfiguration> {
 				// Lowered by one from the heightmap height so the template origin is the floor
 				// block itself.
 				j -= 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror uses index 0 or 1 and Rotation uses index 0 to 2, so the last Rotation
 				// constant never occurs.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -65,7 +65,7 @@ public class KelpFeature extends Feature<NoneFeatureConfiguration> {
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// The anchor sits one block below the heightmap value, e.g. 63 becomes 62.
 				y = y - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror index is 0 or 1 and rotation index is 0..2. These draws come after the x
 				// and z draws from context.m_159776_(), so reordering them changes the result for
 				// a given seed.

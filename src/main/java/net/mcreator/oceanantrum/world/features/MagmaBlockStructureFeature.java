@@ -66,7 +66,7 @@ public class MagmaBlockStructureFeature extends Feature<NoneFeatureConfiguration
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// The anchor sits one block below the heightmap value, e.g. 63 becomes 62.
 				y = y - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror and rotation are fixed, so the template always keeps the same orientation
 				// and no random draws are spent on it.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

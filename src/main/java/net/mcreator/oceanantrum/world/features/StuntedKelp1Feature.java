@@ -61,7 +61,7 @@ public class StuntedKelp1Feature extends Feature<NoneFeatureConfiguration> {
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// One below the OCEAN_FLOOR_WG height makes the origin the top floor block.
 				y--;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// The mirror index is 0..1 and the rotation index is 0..2.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

@@ -60,7 +60,7 @@ public class YellowDeepCoral1Feature extends Feature<NoneFeatureConfiguration> {
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				// One block below the heightmap value; i and k lie 0 to 15 blocks from the origin.
 				j -= 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_)
