@@ -67,7 +67,7 @@ public class FungalOceanBiome {
 		Registry.m_122965_(BuiltinRegistries.f_123859_, new ResourceLocation("oceanantrum", "fungal_ocean"), SURFACE_BUILDER);
 		CONFIGURED_FEATURES.forEach((resourceLocation, configuredFeature) -> Registry.m_122965_(BuiltinRegistries.f_123861_, resourceLocation, configuredFeature));
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(OceanantrumModBiomes.FUNGAL_OCEAN)),
-				new BiomeDictionary.Type[] { BiomeDictionary.Type.OCEAN, BiomeDictionary.Type.MUSHROOM, BiomeDictionary.Type.MAGICAL, BiomeDictionary.Type.OVERWORLD });
+				BiomeDictionary.Type.OCEAN, BiomeDictionary.Type.MUSHROOM, BiomeDictionary.Type.MAGICAL, BiomeDictionary.Type.OVERWORLD);
 		// Weight 4 in the WARM list, the same as PoisonedOceanBiome.
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(OceanantrumModBiomes.FUNGAL_OCEAN)), 4));
 	}
@@ -80,7 +80,7 @@ public class FungalOceanBiome {
 	 * earlier entry before init() registers the map.
 	 */
 	private static ConfiguredFeature<?, ?> register(String name, ConfiguredFeature<?, ?> configuredFeature) {
-		CONFIGURED_FEATURES.put(new ResourceLocation("oceanantrum", name + "_" + "fungal_ocean"), configuredFeature);
+		CONFIGURED_FEATURES.put(new ResourceLocation("oceanantrum", name + "_fungal_ocean"), configuredFeature);
 		return configuredFeature;
 	}
 }

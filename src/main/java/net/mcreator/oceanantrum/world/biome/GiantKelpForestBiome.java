@@ -66,7 +66,7 @@ public class GiantKelpForestBiome {
 		Registry.m_122965_(BuiltinRegistries.f_123859_, new ResourceLocation("oceanantrum", "giant_kelp_forest"), SURFACE_BUILDER);
 		CONFIGURED_FEATURES.forEach((resourceLocation, configuredFeature) -> Registry.m_122965_(BuiltinRegistries.f_123861_, resourceLocation, configuredFeature));
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(OceanantrumModBiomes.GIANT_KELP_FOREST)),
-				new BiomeDictionary.Type[] { BiomeDictionary.Type.OCEAN, BiomeDictionary.Type.WET, BiomeDictionary.Type.DENSE, BiomeDictionary.Type.OVERWORLD });
+				BiomeDictionary.Type.OCEAN, BiomeDictionary.Type.WET, BiomeDictionary.Type.DENSE, BiomeDictionary.Type.OVERWORLD);
 		// Weight 10 in the COOL list; the mod's other biomes go in the WARM list.
 		BiomeManager.addBiome(BiomeManager.BiomeType.COOL, new BiomeManager.BiomeEntry(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(OceanantrumModBiomes.GIANT_KELP_FOREST)), 10));
 	}
@@ -79,7 +79,7 @@ public class GiantKelpForestBiome {
 	 * the earlier entry before init() registers the map.
 	 */
 	private static ConfiguredFeature<?, ?> register(String name, ConfiguredFeature<?, ?> configuredFeature) {
-		CONFIGURED_FEATURES.put(new ResourceLocation("oceanantrum", name + "_" + "giant_kelp_forest"), configuredFeature);
+		CONFIGURED_FEATURES.put(new ResourceLocation("oceanantrum", name + "_giant_kelp_forest"), configuredFeature);
 		return configuredFeature;
 	}
 }

@@ -96,9 +96,9 @@ public class PoisonedOceanBiome {
 		Registry.m_122965_(BuiltinRegistries.f_123859_, new ResourceLocation("oceanantrum", "poisoned_ocean"), SURFACE_BUILDER);
 		CONFIGURED_FEATURES.forEach((resourceLocation, configuredFeature) -> Registry.m_122965_(BuiltinRegistries.f_123861_, resourceLocation, configuredFeature));
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(OceanantrumModBiomes.POISONED_OCEAN)),
-				new BiomeDictionary.Type[] { BiomeDictionary.Type.WASTELAND, BiomeDictionary.Type.SPARSE, BiomeDictionary.Type.WET,
+				BiomeDictionary.Type.WASTELAND, BiomeDictionary.Type.SPARSE, BiomeDictionary.Type.WET,
 						BiomeDictionary.Type.SPOOKY, BiomeDictionary.Type.DEAD, BiomeDictionary.Type.OCEAN, BiomeDictionary.Type.WATER,
-						BiomeDictionary.Type.OVERWORLD });
+						BiomeDictionary.Type.OVERWORLD);
 		// Weight 4 in the WARM list, against 10 for ShallowsBiome, so this biome is picked less
 		// often.
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(OceanantrumModBiomes.POISONED_OCEAN)), 4));
@@ -113,7 +113,7 @@ public class PoisonedOceanBiome {
 	 * used inline.
 	 */
 	private static ConfiguredFeature<?, ?> register(String name, ConfiguredFeature<?, ?> configuredFeature) {
-		CONFIGURED_FEATURES.put(new ResourceLocation("oceanantrum", name + "_" + "poisoned_ocean"), configuredFeature);
+		CONFIGURED_FEATURES.put(new ResourceLocation("oceanantrum", name + "_poisoned_ocean"), configuredFeature);
 		return configuredFeature;
 	}
 }

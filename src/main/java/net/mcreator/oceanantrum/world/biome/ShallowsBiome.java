@@ -67,7 +67,7 @@ public class ShallowsBiome {
 		Registry.m_122965_(BuiltinRegistries.f_123859_, new ResourceLocation("oceanantrum", "shallows"), SURFACE_BUILDER);
 		CONFIGURED_FEATURES.forEach((resourceLocation, configuredFeature) -> Registry.m_122965_(BuiltinRegistries.f_123861_, resourceLocation, configuredFeature));
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(OceanantrumModBiomes.SHALLOWS)),
-				new BiomeDictionary.Type[] { BiomeDictionary.Type.SANDY, BiomeDictionary.Type.OCEAN, BiomeDictionary.Type.OVERWORLD });
+				BiomeDictionary.Type.SANDY, BiomeDictionary.Type.OCEAN, BiomeDictionary.Type.OVERWORLD);
 		// Weight 10 in the WARM list, 2.5 times the 4 given to PoisonedOceanBiome.
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(OceanantrumModBiomes.SHALLOWS)), 10));
 	}
@@ -80,7 +80,7 @@ public class ShallowsBiome {
 	 * earlier entry before init() registers the map.
 	 */
 	private static ConfiguredFeature<?, ?> register(String name, ConfiguredFeature<?, ?> configuredFeature) {
-		CONFIGURED_FEATURES.put(new ResourceLocation("oceanantrum", name + "_" + "shallows"), configuredFeature);
+		CONFIGURED_FEATURES.put(new ResourceLocation("oceanantrum", name + "_shallows"), configuredFeature);
 		return configuredFeature;
 	}
 }
