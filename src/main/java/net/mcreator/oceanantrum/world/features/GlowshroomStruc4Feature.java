@@ -36,8 +36,8 @@ public class GlowshroomStruc4Feature extends Feature<NoneFeatureConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == Level.f_46428_)
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
+		if (dimension == Level.f_46428_)
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;

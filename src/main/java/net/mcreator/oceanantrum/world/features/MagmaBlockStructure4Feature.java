@@ -42,8 +42,8 @@ public class MagmaBlockStructure4Feature extends Feature<NoneFeatureConfiguratio
 		// Only a level whose key is the same reference as Level.f_46428_ passes; any other level
 		// returns false before the template is looked up.
 		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == Level.f_46428_)
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
+		if (dimension == Level.f_46428_)
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;

@@ -39,8 +39,8 @@ public class SmallDeepSeaCoral1Feature extends Feature<NoneFeatureConfiguration>
 	public  boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context){
 		boolean dimensionCriteria = false;
 		// Only the dimension whose key is Level.f_46428_ passes, and the key is compared with ==.
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == Level.f_46428_)
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
+		if (dimension == Level.f_46428_)
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;

@@ -36,9 +36,9 @@ public class StuntedKelp1Feature extends Feature<NoneFeatureConfiguration> {
 	@Override
 	public  boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context){
 		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
 		// Only the dimension whose key is Level.f_46428_ passes, and the key is compared with ==.
-		if (dimensionType == Level.f_46428_)
+		if (dimension == Level.f_46428_)
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;

@@ -51,9 +51,9 @@ public class SeaMossStoneFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_)
+		if (dimension == Level.f_46428_)
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;
