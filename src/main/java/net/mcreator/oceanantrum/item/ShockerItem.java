@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 /**
  * Sword whose tier values are set inline. The 3 and -2.4f after the tier go to SwordItem as its
@@ -52,14 +51,8 @@ public class ShockerItem extends SwordItem {
 		// The superclass runs first and its result is returned as is. The procedure below always
 		// runs afterwards.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
-		Level world = entity.f_19853_;
-
 		// Gets the hit entity's own level and coordinates. The attacker is not passed.
-		ShockerLivingEntityIsHitWithToolProcedure.execute(world, x, y, z, entity);
+		ShockerLivingEntityIsHitWithToolProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		return retval;
 	}
 }

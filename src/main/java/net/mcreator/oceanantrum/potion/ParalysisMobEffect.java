@@ -6,7 +6,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.level.Level;
 
 public class ParalysisMobEffect extends MobEffect {
 	public ParalysisMobEffect() {
@@ -31,13 +30,8 @@ public class ParalysisMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		// The tick procedure receives the world and position only, not the entity or amplifier.
-		ParalysisOnEffectActiveTickProcedure.execute(world, x, y, z);
+		ParalysisOnEffectActiveTickProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 	}
 
 	@Override

@@ -6,7 +6,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.level.Level;
 
 public class RadiationPoisoningMobEffect extends MobEffect {
 	public RadiationPoisoningMobEffect() {
@@ -23,14 +22,9 @@ public class RadiationPoisoningMobEffect extends MobEffect {
 
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		// This is the reverse of paralysis: the start procedure gets the world and position, but
 		// not the entity.
-		RadiationPoisoningEffectStartedappliedProcedure.execute(world, x, y, z);
+		RadiationPoisoningEffectStartedappliedProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 	}
 
 	@Override
